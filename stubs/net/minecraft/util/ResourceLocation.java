@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's ResourceLocation: a "domain:path" name.
+package net.minecraft.util;
+
+public class ResourceLocation
+{
+	private final String name;
+	
+	public ResourceLocation(String name)
+	{
+		this.name = name;
+	}
+	
+	@Override
+	public boolean equals(Object other)
+	{
+		return other instanceof ResourceLocation && name.equals(other.toString());
+	}
+	
+	@Override
+	public int hashCode()
+	{
+		return name.hashCode();
+	}
+	
+	@Override
+	public String toString()
+	{
+		return name;
+	}
+}
