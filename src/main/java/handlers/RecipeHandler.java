@@ -26,7 +26,7 @@ public class RecipeHandler
 		ForgeRegistry<IRecipe> recipeRegistry = (ForgeRegistry) ForgeRegistries.RECIPES;
 		// Iterate a copied list so that removing and registering inside the loop never changes the
 		// collection being walked.
-		ArrayList<IRecipe> recipes = Lists.<IRecipe>newArrayList(recipeRegistry.getValues());
+		ArrayList<IRecipe> recipes = Lists.newArrayList(recipeRegistry.getValues());
 		
 		// Replace every recipe producing item id 268 with a dummy recipe
 		for(IRecipe r:recipes)
